@@ -1,0 +1,6 @@
+// Stand-in for the mod loader's annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+  String modid();
+}
